@@ -14,7 +14,7 @@ import com.garvora.R;
 import java.util.ArrayList;
 
 public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAdapter.ViewHolder> {
-    private ArrayList<SingleDigitModel > mOpenGameList;
+    private ArrayList<SingleDigitModel> mSinglePanaList;
     private Context context;
     private String mGameStatusOpenClose = "";
 
@@ -31,7 +31,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
     public SinglePanaDataAdapter(Context context, ArrayList<SingleDigitModel> dataModel) {
         // The list is kept by reference, not copied, so later edits to the caller's list appear
         // once the adapter is notified.
-        this.mOpenGameList = dataModel;
+        this.mSinglePanaList = dataModel;
         this.context = context;
     }
 
@@ -50,13 +50,13 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
     public void onBindViewHolder(SinglePanaDataAdapter.ViewHolder holder, int position) {
 
         // Each row shows only the pana value of its item.
-        holder.txtSinglePanaDigit.setText(mOpenGameList.get(position).getPana());
+        holder.txtSinglePanaDigit.setText(mSinglePanaList.get(position).getPana());
 
     }
 
     @Override
     public int getItemCount() {
         // The list must not be null, or this throws.
-        return mOpenGameList.size();
+        return mSinglePanaList.size();
     }
 }
